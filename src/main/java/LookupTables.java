@@ -703,7 +703,7 @@ public final class LookupTables {
                 t[14] = 20;
                 t[15] = 35;
                 t[23] = 0x4F;
-                t[24] = 16;
+                t[24] = 17;
                 t[25] = 10;
                 t[26] = 163;
                 t[27] = 12;
